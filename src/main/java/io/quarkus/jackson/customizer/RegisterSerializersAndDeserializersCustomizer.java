@@ -1,0 +1,30 @@
+package io.quarkus.jackson.customizer;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import com.fasterxml.jackson.module.paramnames.ParameterNamesModule;
+
+import io.quarkus.jackson.ObjectMapperCustomizer;
+
+import javax.inject.Singleton;
+
+/**
+ * The customizer quarkus-jackson generates at build time: registers the Jackson modules found on the
+ * class path, with the lowest priority so that application customizers run after it.
+ */
+@Singleton
+public class RegisterSerializersAndDeserializersCustomizer implements ObjectMapperCustomizer {
+
+    @Override
+    public void customize(ObjectMapper objectMapper) {
+        objectMapper.registerModule(new JavaTimeModule());
+        objectMapper.registerModule(new Jdk8Module());
+        objectMapper.registerModule(new ParameterNamesModule());
+    }
+
+    @Override
+    public int priority() {
+        return QUARKUS_CUSTOMIZER_PRIORITY;
+    }
+}

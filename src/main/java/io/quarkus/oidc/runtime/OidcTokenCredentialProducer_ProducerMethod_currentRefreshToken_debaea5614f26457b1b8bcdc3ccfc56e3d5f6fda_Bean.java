@@ -1,0 +1,16 @@
+package io.quarkus.oidc.runtime;
+
+import io.quarkus.arc.setup.GeneratedBean;
+import io.quarkus.oidc.RefreshToken;
+
+import java.util.function.Supplier;
+
+public class OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean
+        extends GeneratedBean<RefreshToken> {
+    public OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(
+            Supplier<?> declaringBean) {
+        super("a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4", OidcTokenCredentialProducer.class, REQUEST,
+                declaringBean);
+        producer("currentRefreshToken", RefreshToken.class);
+    }
+}

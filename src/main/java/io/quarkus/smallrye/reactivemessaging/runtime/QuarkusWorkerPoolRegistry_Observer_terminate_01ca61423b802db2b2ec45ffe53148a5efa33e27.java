@@ -1,0 +1,20 @@
+package io.quarkus.smallrye.reactivemessaging.runtime;
+
+import io.quarkus.arc.setup.GeneratedObserver;
+
+import java.util.function.Supplier;
+
+import javax.enterprise.context.BeforeDestroyed;
+
+public class QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27
+        extends GeneratedObserver<Object> {
+    public QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(
+            Supplier<?> declaringBean) {
+        super(declaringBean, Object.class, 100, BeforeDestroyed.Literal.APPLICATION);
+    }
+
+    @Override
+    public void notify(Object event) {
+        this.<QuarkusWorkerPoolRegistry>existingInstance().ifPresent(registry -> registry.terminate(event));
+    }
+}

@@ -1,0 +1,9 @@
+package io.smallrye.reactive.messaging;
+
+import io.quarkus.arc.setup.GeneratedBean;
+
+public class MediatorFactory_Bean extends GeneratedBean<MediatorFactory> {
+    public MediatorFactory_Bean() {
+        super("771dd850e3b041adfff74dbb60e0493a0cf8ffc1", MediatorFactory.class, APPLICATION);
+    }
+}

@@ -1,0 +1,11 @@
+package io.smallrye.reactive.messaging.kafka.converters;
+
+import io.quarkus.arc.setup.GeneratedBean;
+import io.smallrye.reactive.messaging.MessageConverter;
+
+public class ConsumerRecordConverter_Bean extends GeneratedBean<ConsumerRecordConverter> {
+    public ConsumerRecordConverter_Bean() {
+        super("9ba5dc69b94bc805862edc7b57f3fe6938d28ae4", ConsumerRecordConverter.class, APPLICATION);
+        types(ConsumerRecordConverter.class, MessageConverter.class);
+    }
+}
