@@ -1,9 +1,6 @@
 package io.smallrye.context;
 
-import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.setup.GeneratedBean;
-
-import javax.enterprise.context.spi.CreationalContext;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
 
@@ -12,12 +9,6 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     public SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean() {
         super("0505f622115eaa262b210fc3b01d9d188e2c3191", SmallRyeManagedExecutor.class, APPLICATION);
         types(SmallRyeManagedExecutor.class, ManagedExecutor.class);
-        kind(Kind.SYNTHETIC);
-    }
-
-    @Override
-    public SmallRyeManagedExecutor create(CreationalContext<SmallRyeManagedExecutor> context) {
-        return (SmallRyeManagedExecutor) ArcRecorder.supplierMap
-                .get("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c").get();
+        synthetic("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c");
     }
 }

@@ -1,10 +1,8 @@
 package io.quarkus.arc.generator;
 
-import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 
-import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.util.AnnotationLiteral;
 
 public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean extends GeneratedBean<Object> {
@@ -13,11 +11,6 @@ public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean exte
         types(String[].class);
         qualifiers(new AnnotationLiteral<CommandLineArguments>() {
         });
-        kind(Kind.SYNTHETIC);
-    }
-
-    @Override
-    public Object create(CreationalContext<Object> context) {
-        return ArcRecorder.supplierMap.get("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707").get();
+        synthetic("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707");
     }
 }

@@ -9,6 +9,7 @@ import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
+import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
@@ -50,6 +51,7 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
     private Kind kind = Kind.CLASS;
     private InjectableBean<?> declaringBean;
     private String producerMethod;
+    private String supplierKey;
 
     protected GeneratedBean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope,
             Supplier<?>... dependencies) {
@@ -84,6 +86,12 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
         types(types);
     }
 
+    // Marks a synthetic bean whose value a recorder published in ArcRecorder.supplierMap under this key.
+    protected void synthetic(String supplierKey) {
+        this.kind = Kind.SYNTHETIC;
+        this.supplierKey = supplierKey;
+    }
+
     protected void producer(String method, Type... types) {
         producer(types);
         producerMethod = method;
@@ -98,10 +106,14 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
     }
 
     // A class bean with nothing to inject is built with its no-arg constructor; a producer method
-    // bean named by producer(method, types) calls that method, which takes no parameters.
+    // bean named by producer(method, types) calls that method, which takes no parameters; a synthetic
+    // bean takes the value its recorder published.
     @Override
     @SuppressWarnings("unchecked")
     public T create(CreationalContext<T> creationalContext) {
+        if (supplierKey != null) {
+            return (T) ArcRecorder.supplierMap.get(supplierKey).get();
+        }
         if (producerMethod != null) {
             return (T) Reflections.invokeMethod(beanClass, producerMethod, new Class<?>[0], ref(0), new Object[0]);
         }

@@ -1,20 +1,11 @@
 package io.quarkus.oidc.runtime;
 
-import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.setup.GeneratedBean;
-
-import javax.enterprise.context.spi.CreationalContext;
 
 public class TenantConfigBean_db1a9da4c1df4426bbea69cb152051caf53ae9c3_Synthetic_Bean
         extends GeneratedBean<TenantConfigBean> {
     public TenantConfigBean_db1a9da4c1df4426bbea69cb152051caf53ae9c3_Synthetic_Bean() {
         super("db1a9da4c1df4426bbea69cb152051caf53ae9c3", TenantConfigBean.class, SINGLETON);
-        kind(Kind.SYNTHETIC);
-    }
-
-    @Override
-    public TenantConfigBean create(CreationalContext<TenantConfigBean> context) {
-        return (TenantConfigBean) ArcRecorder.supplierMap
-                .get("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c").get();
+        synthetic("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c");
     }
 }

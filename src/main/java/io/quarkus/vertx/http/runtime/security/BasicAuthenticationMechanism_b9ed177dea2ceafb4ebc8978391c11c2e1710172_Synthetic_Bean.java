@@ -1,29 +1,19 @@
 package io.quarkus.vertx.http.runtime.security;
 
-import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.quarkus.runtime.generated.Config;
-
-import javax.enterprise.context.spi.CreationalContext;
 
 public class BasicAuthenticationMechanism_b9ed177dea2ceafb4ebc8978391c11c2e1710172_Synthetic_Bean
         extends GeneratedBean<BasicAuthenticationMechanism> {
     public BasicAuthenticationMechanism_b9ed177dea2ceafb4ebc8978391c11c2e1710172_Synthetic_Bean() {
         super("b9ed177dea2ceafb4ebc8978391c11c2e1710172", BasicAuthenticationMechanism.class, SINGLETON);
         types(BasicAuthenticationMechanism.class, HttpAuthenticationMechanism.class);
-        kind(Kind.SYNTHETIC);
+        synthetic("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c");
     }
 
     // Unless quarkus.http.auth.basic=true it only serves when no other mechanism exists (OIDC does).
     @Override
     public boolean isDefaultBean() {
         return !Config.HttpBuildTimeConfig.auth.basic;
-    }
-
-    @Override
-    public BasicAuthenticationMechanism create(CreationalContext<BasicAuthenticationMechanism> context) {
-        return (BasicAuthenticationMechanism) ArcRecorder.supplierMap.get(
-                "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c")
-                .get();
     }
 }
