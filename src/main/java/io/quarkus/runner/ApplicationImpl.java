@@ -5,6 +5,7 @@ import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
 
 /**
@@ -49,16 +50,20 @@ public class ApplicationImpl extends Application {
                 new ShutdownListenerBuildStep$setupShutdown_110(),
                 new ArcProcessor$handleLifecycleEvents_86(),
                 new VertxHttpProcessor$openSocket_2064782366() };
-        for (StartupTask step : steps) {
-            step.deploy(context);
+        try {
+            for (StartupTask step : steps) {
+                step.deploy(context);
+            }
+        } catch (Throwable t) {
+            context.close();
+            throw t;
         }
-        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "1.11.5.Final", "", "prod", false);
+        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "1.11.5.Final", "", ProfileManager.getActiveProfile(), false);
     }
 
     @Override
     protected void doStop() {
         context.close();
-        Timing.printStopTime(getName());
     }
 
     @Override

@@ -30,6 +30,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -131,8 +132,8 @@ public class Config {
             // that shares its parent's name (OIDC named tenants) stays empty.
             Map<String, Object> map = new HashMap<>();
             Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
-            for (String key : parent ? new HashSet<String>() : keys(property)) {
-                map.put(key, value(valueType, property + "." + key, ConfigItem.NO_DEFAULT, false));
+            for (String key : parent ? new HashSet<String>() : keys(property, raw(valueType))) {
+                map.put(key.replace("\"", ""), value(valueType, property + "." + key, ConfigItem.NO_DEFAULT, false));
             }
             return map;
         }
@@ -160,7 +161,7 @@ public class Config {
     private static Object convert(Type type, String text) {
         Class<?> raw = raw(type);
         if (raw == java.util.List.class || raw == Set.class) {
-            Converter<?> element = converter(((ParameterizedType) type).getActualTypeArguments()[0]);
+            Converter<?> element = Converters.newTrimmingConverter(converter(((ParameterizedType) type).getActualTypeArguments()[0]));
             return Converters.newCollectionConverter(element, raw == Set.class ? HashSet::new : ArrayList::new)
                     .convert(text);
         }
@@ -177,12 +178,18 @@ public class Config {
         return config.getConverter(target);
     }
 
-    private static Set<String> keys(String prefix) {
+    // The next segment (a quoted one whole) of the names under the prefix that go on with an item of the value group.
+    private static Set<String> keys(String prefix, Class<?> valueType) {
         Set<String> keys = new HashSet<>();
         for (String name : config.getPropertyNames()) {
             if (name.startsWith(prefix + ".")) {
                 String rest = name.substring(prefix.length() + 1);
-                keys.add(rest.contains(".") ? rest.substring(0, rest.indexOf('.')) : rest);
+                int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : (rest + ".").indexOf('.');
+                String item = rest.substring(Math.min(rest.length(), end + 1)).split("\\.")[0];
+                if (!isGroup(valueType) || Arrays.stream(valueType.getDeclaredFields())
+                        .anyMatch(field -> StringUtil.hyphenate(field.getName()).equals(item))) {
+                    keys.add(rest.substring(0, end));
+                }
             }
         }
         return keys;

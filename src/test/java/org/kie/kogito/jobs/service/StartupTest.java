@@ -1,12 +1,17 @@
 package org.kie.kogito.jobs.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.jobs.service.Service.call;
 
 import java.net.ConnectException;
+import java.net.ServerSocket;
 import java.net.http.HttpResponse;
+import java.util.logging.Logger;
+
+import io.quarkus.arc.Arc;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,7 +22,7 @@ public class StartupTest {
 
     @BeforeAll
     static void start() {
-        service = new Service().start();
+        service = new Service().start("quarkus.http.cors.methods", "GET, POST", "quarkus.log.category.\"org.kie\".level", "WARN");
     }
 
     @AfterAll
@@ -25,6 +30,11 @@ public class StartupTest {
         if (service != null) {
             service.stop();
             assertThrows(ConnectException.class, () -> call("GET", "/q/health", null));
+            // a start that fails (the port is taken) releases what it had started
+            try (ServerSocket taken = new ServerSocket(8081)) {
+                assertThrows(RuntimeException.class, () -> new Service().start());
+                assertNull(Arc.container());
+            }
         }
     }
 
@@ -58,6 +68,11 @@ public class StartupTest {
                 "Access-Control-Request-Method", "POST");
         assertEquals("http://example.org", response.headers().firstValue("access-control-allow-origin").orElse(null));
         assertTrue(response.headers().firstValue("access-control-allow-methods").orElse("").contains("POST"));
+    }
+
+    @Test
+    void quotedLogCategoryIsSet() {
+        assertEquals("WARN", Logger.getLogger("org.kie").getLevel().getName());
     }
 
     @Test
