@@ -36,14 +36,14 @@ public class OidcStub {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/.well-known/openid-configuration", exchange -> {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
-            send(exchange, 200, "{\"issuer\":" + q(base) + ",\"jwks_uri\":" + q(base + "/jwks")
-                    + ",\"token_endpoint\":" + q(base + "/token")
+            send(exchange, 200, "{\"issuer\":" + quote(base) + ",\"jwks_uri\":" + quote(base + "/jwks")
+                    + ",\"token_endpoint\":" + quote(base + "/token")
                     + "}");
         });
         server.createContext("/jwks", exchange -> send(exchange, 200,
-                "{\"keys\":[{\"kty\":\"RSA\",\"use\":\"sig\",\"alg\":\"RS256\",\"kid\":" + q(KID)
-                        + ",\"n\":" + q(unsigned(publicKey.getModulus())) + ",\"e\":"
-                        + q(unsigned(publicKey.getPublicExponent())) + "}]}"));
+                "{\"keys\":[{\"kty\":\"RSA\",\"use\":\"sig\",\"alg\":\"RS256\",\"kid\":" + quote(KID)
+                        + ",\"n\":" + quote(unsigned(publicKey.getModulus())) + ",\"e\":"
+                        + quote(unsigned(publicKey.getPublicExponent())) + "}]}"));
         server.createContext("/token", exchange -> {
             Map<String, String> form = new HashMap<>();
             for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
@@ -51,22 +51,22 @@ public class OidcStub {
                 form.put(parts[0], URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
             }
             String user = form.get("username");
-            String groups = Arrays.stream(form.getOrDefault("roles", "").split(",")).map(OidcStub::q)
+            String groups = Arrays.stream(form.getOrDefault("roles", "").split(",")).map(OidcStub::quote)
                     .collect(Collectors.joining(",", "[", "]"));
             long now = System.currentTimeMillis() / 1000;
-            String claims = "{\"iss\":" + q("http://" + exchange.getRequestHeaders().getFirst("Host")) + ",\"sub\":"
-                    + q(user) + ",\"upn\":" + q(user) + ",\"preferred_username\":" + q(user) + ",\"groups\":" + groups
-                    + ",\"iat\":" + now + ",\"exp\":" + (now + 3600) + "}";
-            String content = b64("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":" + q(KID) + "}") + "." + b64(claims);
+            String claims = "{\"iss\":" + quote("http://" + exchange.getRequestHeaders().getFirst("Host"))
+                    + ",\"sub\":" + quote(user) + ",\"upn\":" + quote(user) + ",\"preferred_username\":" + quote(user)
+                    + ",\"groups\":" + groups + ",\"iat\":" + now + ",\"exp\":" + (now + 3600) + "}";
+            String token = b64("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":" + quote(KID) + "}") + "." + b64(claims);
             try {
                 Signature signature = Signature.getInstance("SHA256withRSA");
                 signature.initSign(keys.getPrivate());
-                signature.update(content.getBytes(StandardCharsets.US_ASCII));
-                content += "." + B64.encodeToString(signature.sign());
+                signature.update(token.getBytes(StandardCharsets.US_ASCII));
+                token += "." + B64.encodeToString(signature.sign());
             } catch (Exception e) {
                 throw new IOException(e);
             }
-            send(exchange, 200, "{\"access_token\":" + q(content)
+            send(exchange, 200, "{\"access_token\":" + quote(token)
                     + ",\"token_type\":\"Bearer\",\"expires_in\":3600}");
         });
         server.start();
@@ -91,7 +91,7 @@ public class OidcStub {
         return B64.encodeToString(json.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static String q(String text) {
+    private static String quote(String text) {
         return "\"" + text + "\"";
     }
 }

@@ -28,24 +28,24 @@ public class SmallRyeHealthReporter_Bean extends GeneratedBean<SmallRyeHealthRep
     public SmallRyeHealthReporter create(CreationalContext<SmallRyeHealthReporter> context) {
         var health = new AnnotationLiteral<Health>() {
         };
-        var r = new SmallRyeHealthReporter();
-        r.healthChecks = instance(context, HealthCheck.class, health);
-        r.livenessChecks = instance(context, HealthCheck.class, Liveness.Literal.INSTANCE);
-        r.readinessChecks = instance(context, HealthCheck.class, Readiness.Literal.INSTANCE);
-        r.wellnessChecks = instance(context, HealthCheck.class, Wellness.Literal.INSTANCE);
-        r.allHealthChecks = instance(context, HealthCheck.class, Any.Literal.INSTANCE);
-        r.asyncHealthChecks = instance(context, AsyncHealthCheck.class, health);
-        r.asyncLivenessChecks = instance(context, AsyncHealthCheck.class, Liveness.Literal.INSTANCE);
-        r.asyncReadinessChecks = instance(context, AsyncHealthCheck.class, Readiness.Literal.INSTANCE);
-        r.asyncWellnessChecks = instance(context, AsyncHealthCheck.class, Wellness.Literal.INSTANCE);
-        r.allAsyncHealthChecks = instance(context, AsyncHealthCheck.class, Any.Literal.INSTANCE);
-        r.beanManager = Arc.container().beanManager();
-        r.livenessHealthRegistry = ref(2);
-        r.readinessHealthRegistry = ref(3);
-        r.emptyChecksOutcome = config(1, String.class, "io.smallrye.health.emptyChecksOutcome", "UP");
-        r.timeoutSeconds = config(4, int.class, "io.smallrye.health.timeout.seconds", "60");
-        r.asyncHealthCheckFactory = ref(0);
-        r.initChecks();
-        return r;
+        var reporter = new SmallRyeHealthReporter();
+        reporter.healthChecks = instance(context, HealthCheck.class, health);
+        reporter.livenessChecks = instance(context, HealthCheck.class, Liveness.Literal.INSTANCE);
+        reporter.readinessChecks = instance(context, HealthCheck.class, Readiness.Literal.INSTANCE);
+        reporter.wellnessChecks = instance(context, HealthCheck.class, Wellness.Literal.INSTANCE);
+        reporter.allHealthChecks = instance(context, HealthCheck.class, Any.Literal.INSTANCE);
+        reporter.asyncHealthChecks = instance(context, AsyncHealthCheck.class, health);
+        reporter.asyncLivenessChecks = instance(context, AsyncHealthCheck.class, Liveness.Literal.INSTANCE);
+        reporter.asyncReadinessChecks = instance(context, AsyncHealthCheck.class, Readiness.Literal.INSTANCE);
+        reporter.asyncWellnessChecks = instance(context, AsyncHealthCheck.class, Wellness.Literal.INSTANCE);
+        reporter.allAsyncHealthChecks = instance(context, AsyncHealthCheck.class, Any.Literal.INSTANCE);
+        reporter.beanManager = Arc.container().beanManager();
+        reporter.livenessHealthRegistry = ref(2);
+        reporter.readinessHealthRegistry = ref(3);
+        reporter.emptyChecksOutcome = config(1, String.class, "io.smallrye.health.emptyChecksOutcome", "UP");
+        reporter.timeoutSeconds = config(4, int.class, "io.smallrye.health.timeout.seconds", "60");
+        reporter.asyncHealthCheckFactory = ref(0);
+        reporter.initChecks();
+        return reporter;
     }
 }

@@ -49,17 +49,17 @@ public class SmallRyeReactiveMessagingProcessor$build_1026326001 implements Star
 
   private static QuarkusMediatorConfiguration subscriber(String beanId, String method, String channel,
       Class<?> payload, Class<? extends Invoker> invoker) {
-    QuarkusMediatorConfiguration c = new QuarkusMediatorConfiguration();
-    c.setBeanId(beanId);
-    c.setMethodName(method);
-    c.setReturnType(void.class);
-    c.setParameterTypes(new Class<?>[] { payload });
-    c.setShape(Shape.SUBSCRIBER);
-    c.setIncomings(List.of(channel));
-    c.setAcknowledgment(Acknowledgment.Strategy.POST_PROCESSING);
-    c.setConsumption(MediatorConfiguration.Consumption.PAYLOAD);
-    c.setIngestedPayloadType(payload);
-    c.setInvokerClass(invoker);
-    return c;
+    QuarkusMediatorConfiguration mediator = new QuarkusMediatorConfiguration();
+    mediator.setBeanId(beanId);
+    mediator.setMethodName(method);
+    mediator.setReturnType(void.class);
+    mediator.setParameterTypes(new Class<?>[] { payload });
+    mediator.setShape(Shape.SUBSCRIBER);
+    mediator.setIncomings(List.of(channel));
+    mediator.setAcknowledgment(Acknowledgment.Strategy.POST_PROCESSING);
+    mediator.setConsumption(MediatorConfiguration.Consumption.PAYLOAD);
+    mediator.setIngestedPayloadType(payload);
+    mediator.setInvokerClass(invoker);
+    return mediator;
   }
 }

@@ -27,8 +27,8 @@ public class KafkaCDIEvents_Bean extends GeneratedBean<KafkaCDIEvents> {
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
     private static Event event(Class<?> raw, CreationalContext context) {
-        var any = WildcardTypeImpl.defaultInstance();
-        return new EventProvider(parameterized(Event.class, parameterized(raw, any, any)), new HashSet<>())
+        var wildcard = WildcardTypeImpl.defaultInstance();
+        return new EventProvider(parameterized(Event.class, parameterized(raw, wildcard, wildcard)), new HashSet<>())
                 .get(context);
     }
 }

@@ -19,10 +19,10 @@ public class JobStreams_Bean extends GeneratedBean<JobStreams> {
 
     @Override
     public JobStreams create(CreationalContext<JobStreams> context) {
-        var response = parameterized(Emitter.class, JobExecutionResponse.class);
+        var responseEmitter = parameterized(Emitter.class, JobExecutionResponse.class);
         var streams = new JobStreams();
-        streams.successEmitter = ref(0, response, new Channel_Shared_AnnotationLiteral("job-success"));
-        streams.errorEmitter = ref(1, response, new Channel_Shared_AnnotationLiteral("job-error"));
+        streams.successEmitter = ref(0, responseEmitter, new Channel_Shared_AnnotationLiteral("job-success"));
+        streams.errorEmitter = ref(1, responseEmitter, new Channel_Shared_AnnotationLiteral("job-error"));
         streams.statusChangeEmitter = ref(2, parameterized(Emitter.class, JobDetails.class),
                 new Channel_Shared_AnnotationLiteral("job-status-change"));
         return streams;
