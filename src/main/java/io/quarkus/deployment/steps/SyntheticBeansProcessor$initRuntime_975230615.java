@@ -21,20 +21,13 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
     slots[1] = new HashMap();
     // Each getValue reads a key that an earlier task must already have stored; this task has to
     // run after the tasks that publish proxykey35, 36, 37, 40, 33 and 48.
-    Object proxy37 = context.getValue("proxykey37");
-    ((Map)slots[1]).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", proxy37);
-    Object proxy35 = context.getValue("proxykey35");
-    ((Map)slots[1]).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", proxy35);
-    Object proxy40 = context.getValue("proxykey40");
-    ((Map)slots[1]).put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", proxy40);
-    Object proxy33 = context.getValue("proxykey33");
-    ((Map)slots[1]).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", proxy33);
-    Object startup_context_raw_command_line_args = context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-    ((Map)slots[1]).put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", startup_context_raw_command_line_args);
-    Object proxy36 = context.getValue("proxykey36");
-    ((Map)slots[1]).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", proxy36);
-    Object proxy48 = context.getValue("proxykey48");
-    ((Map)slots[1]).put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", proxy48);
+    ((Map)slots[1]).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", context.getValue("proxykey37"));
+    ((Map)slots[1]).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey35"));
+    ((Map)slots[1]).put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey40"));
+    ((Map)slots[1]).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey33"));
+    ((Map)slots[1]).put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+    ((Map)slots[1]).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", context.getValue("proxykey36"));
+    ((Map)slots[1]).put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey48"));
     // The map is reached through slot 2 as well as slot 1; both slots refer to the same HashMap.
     slots[2] = slots[1];
     slots[0] = new ArcRecorder();

@@ -18,9 +18,8 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
   public void deploy_0(StartupContext context,Object[] slots) {
     slots[1] = (Config.HttpConfiguration_2);
     slots[0] = new VertxHttpRecorder();
-    Object bodyHandler = ((VertxHttpRecorder)slots[0]).createBodyHandler((HttpConfiguration)slots[1]);
     // Stored under proxykey28 so that a later task can pick up this handler.
-    context.putValue("proxykey28",bodyHandler);
+    context.putValue("proxykey28",((VertxHttpRecorder)slots[0]).createBodyHandler((HttpConfiguration)slots[1]));
   }
 
 }

@@ -18,9 +18,8 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
   public void deploy_0(StartupContext context,Object[] slots) {
     slots[1] = (Config.HttpConfiguration_2);
     slots[0] = new CORSRecorder();
-    Object corsHandler = ((CORSRecorder)slots[0]).corsHandler((HttpConfiguration)slots[1]);
     // proxykey30 is read by finalizeRouter, where it becomes the priority 300 filter.
-    context.putValue("proxykey30",corsHandler);
+    context.putValue("proxykey30",((CORSRecorder)slots[0]).corsHandler((HttpConfiguration)slots[1]));
   }
 
 }

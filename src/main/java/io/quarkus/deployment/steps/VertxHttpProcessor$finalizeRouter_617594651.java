@@ -35,28 +35,22 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
   public void deploy_0(StartupContext context,Object[] slots) {
     slots[0] = new VertxHttpRecorder();
     // Published under proxykey109 and read back below as the GracefulShutdownFilter argument, so
-    // this step must come before finalizeRouter.
-    Object gracefulShutdownHandler = ((VertxHttpRecorder)slots[0]).createGracefulShutdownHandler();
-    context.putValue("proxykey109",gracefulShutdownHandler);
-    Object proxy97 = context.getValue("proxykey97");
-    Object proxy98 = context.getValue("proxykey98");
-    ((VertxHttpRecorder)slots[0]).mountFrameworkRouter((RuntimeValue)proxy97,(RuntimeValue)proxy98,"/q/");
+    // this call must come before finalizeRouter.
+    context.putValue("proxykey109",((VertxHttpRecorder)slots[0]).createGracefulShutdownHandler());
+    ((VertxHttpRecorder)slots[0]).mountFrameworkRouter((RuntimeValue)context.getValue("proxykey97"),(RuntimeValue)context.getValue("proxykey98"),"/q/");
     // Three filters with priorities 300, 200 and 100; the CORS handler from proxykey30 receives
     // the highest value.
     slots[7] = (new ArrayList());
     slots[1] = (new Filters.SimpleFilter());
-    Object proxy30 = context.getValue("proxykey30");
-    ((Filters.SimpleFilter)slots[1]).setHandler((Handler)proxy30);
+    ((Filters.SimpleFilter)slots[1]).setHandler((Handler)context.getValue("proxykey30"));
     ((Filters.SimpleFilter)slots[1]).setPriority((300));
     slots[2] = (slots[1]);
     slots[3] = (new Filters.SimpleFilter());
-    Object proxy56 = context.getValue("proxykey56");
-    ((Filters.SimpleFilter)slots[3]).setHandler((Handler)proxy56);
+    ((Filters.SimpleFilter)slots[3]).setHandler((Handler)context.getValue("proxykey56"));
     ((Filters.SimpleFilter)slots[3]).setPriority((200));
     slots[4] = (slots[3]);
     slots[5] = (new Filters.SimpleFilter());
-    Object proxy58 = context.getValue("proxykey58");
-    ((Filters.SimpleFilter)slots[5]).setHandler((Handler)proxy58);
+    ((Filters.SimpleFilter)slots[5]).setHandler((Handler)context.getValue("proxykey58"));
     ((Filters.SimpleFilter)slots[5]).setPriority((100));
     slots[6] = (slots[5]);
     ((Collection)slots[7]).add((slots[2]));

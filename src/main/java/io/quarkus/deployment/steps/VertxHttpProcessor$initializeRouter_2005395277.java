@@ -30,8 +30,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     slots[0] = new VertxHttpRecorder();
     // initializeRouter is called twice with the same Vert.x supplier; this first result is the
     // main router.
-    Object mainRouter = ((VertxHttpRecorder)slots[0]).initializeRouter((Supplier)context.getValue("proxykey35"));
-    context.putValue("proxykey97",mainRouter);
+    context.putValue("proxykey97",((VertxHttpRecorder)slots[0]).initializeRouter((Supplier)context.getValue("proxykey35")));
     slots[1] = (new BasicRoute());
     ((BasicRoute)slots[1]).setPath("/swagger");
     // A BasicRoute is passed where addRoute expects a Function, which is how the route definition
@@ -48,8 +47,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     ((VertxHttpRecorder)slots[0]).addRoute((RuntimeValue)context.getValue("proxykey97"),(Function)slots[6],(Handler)context.getValue("proxykey51"),(HandlerType.valueOf("NORMAL")));
     // The second router created here is the framework router; finalizeRouter later mounts it under
     // "/q/".
-    Object frameworkRouter = ((VertxHttpRecorder)slots[0]).initializeRouter((Supplier)context.getValue("proxykey35"));
-    context.putValue("proxykey98",frameworkRouter);
+    context.putValue("proxykey98",((VertxHttpRecorder)slots[0]).initializeRouter((Supplier)context.getValue("proxykey35")));
     slots[7] = (new BasicRoute());
     ((BasicRoute)slots[7]).setPath("/health");
     slots[8] = (slots[7]);
@@ -92,20 +90,15 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     slots[30] = (slots[29]);
     ((VertxHttpRecorder)slots[0]).addRoute((RuntimeValue)context.getValue("proxykey97"),(Function)slots[30],(Handler)context.getValue("proxykey95"),(HandlerType.valueOf("NORMAL")));
     ((VertxHttpRecorder)slots[0]).setNonApplicationRedirectHandler("/q/","/");
-    Object healthRedirect = ((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler();
-    context.putValue("proxykey100",healthRedirect);
+    context.putValue("proxykey100",((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler());
     ((VertxHttpRecorder)slots[0]).addRoute((RuntimeValue)context.getValue("proxykey97"),(Function)slots[8],(Handler)context.getValue("proxykey100"),(HandlerType.valueOf("BLOCKING")));
-    Object livenessRedirect = ((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler();
-    context.putValue("proxykey103",livenessRedirect);
+    context.putValue("proxykey103",((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler());
     ((VertxHttpRecorder)slots[0]).addRoute((RuntimeValue)context.getValue("proxykey97"),(Function)slots[12],(Handler)context.getValue("proxykey103"),(HandlerType.valueOf("BLOCKING")));
-    Object readinessRedirect = ((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler();
-    context.putValue("proxykey104",readinessRedirect);
+    context.putValue("proxykey104",((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler());
     ((VertxHttpRecorder)slots[0]).addRoute((RuntimeValue)context.getValue("proxykey97"),(Function)slots[16],(Handler)context.getValue("proxykey104"),(HandlerType.valueOf("BLOCKING")));
-    Object groupRedirect = ((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler();
-    context.putValue("proxykey105",groupRedirect);
+    context.putValue("proxykey105",((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler());
     ((VertxHttpRecorder)slots[0]).addRoute((RuntimeValue)context.getValue("proxykey97"),(Function)slots[20],(Handler)context.getValue("proxykey105"),(HandlerType.valueOf("BLOCKING")));
-    Object wellnessRedirect = ((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler();
-    context.putValue("proxykey106",wellnessRedirect);
+    context.putValue("proxykey106",((VertxHttpRecorder)slots[0]).getNonApplicationRedirectHandler());
     ((VertxHttpRecorder)slots[0]).addRoute((RuntimeValue)context.getValue("proxykey97"),(Function)slots[24],(Handler)context.getValue("proxykey106"),(HandlerType.valueOf("BLOCKING")));
   }
 

@@ -29,8 +29,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
     ((VertxRecorder)slots[0]).configureVertx((Supplier)context.getValue("proxykey35"),(Map)slots[2],(LaunchMode.valueOf("NORMAL")),(ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),(Map)slots[4]);
     // forceStart runs after configureVertx, so configuration is applied before the instance
     // starts; the result is published under proxykey80.
-    Object started = ((VertxRecorder)slots[0]).forceStart((Supplier)context.getValue("proxykey35"));
-    context.putValue("proxykey80",started);
+    context.putValue("proxykey80",((VertxRecorder)slots[0]).forceStart((Supplier)context.getValue("proxykey35")));
   }
 
 }
