@@ -22,13 +22,13 @@ public class ArcProcessor$initBeanContainer_85 implements StartupTask {
   public void deploy_0(StartupContext context,Object[] slots) {
     try {
       slots[0] = new ArcRecorder();
-      Object container = ((ArcRecorder)slots[0]).getContainer((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
+      ArcContainer container = ((ArcRecorder)slots[0]).getContainer((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
       ((ArcRecorder)slots[0]).initStaticSupplierBeans(new HashMap());
       // proxykey83 and proxykey84 must be published before this task.
       slots[1] = (new ArrayList());
       ((List)slots[1]).add(context.getValue("proxykey83"));
       ((List)slots[1]).add(context.getValue("proxykey84"));
-      context.putValue("proxykey85",((ArcRecorder)slots[0]).initBeanContainer((ArcContainer)container,(List)slots[1]));
+      context.putValue("proxykey85",((ArcRecorder)slots[0]).initBeanContainer(container,(List)slots[1]));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -1,6 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -22,7 +21,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1 implements Start
     slots[1] = (new ArrayList());
     slots[0] = new LoggingSetupRecorder();
     // Runs first, so every later task logs through these handlers.
-    ((LoggingSetupRecorder)slots[0]).initializeLogging(Config.LogConfig,Config.LogBuildTimeConfig,(List)slots[1],(List)slots[1],(List)slots[1],(RuntimeValue)null);
+    ((LoggingSetupRecorder)slots[0]).initializeLogging(Config.LogConfig,Config.LogBuildTimeConfig,(List)slots[1],(List)slots[1],(List)slots[1],null);
   }
 
 }

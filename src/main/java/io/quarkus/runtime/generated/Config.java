@@ -7,6 +7,7 @@ import io.quarkus.resteasy.runtime.ResteasyVertxConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.TlsConfig;
+import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalInt;
@@ -160,7 +162,7 @@ public class Config {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private static Object convert(Type type, String text) {
         Class<?> raw = raw(type);
-        if (raw == java.util.List.class || raw == Set.class) {
+        if (raw == List.class || raw == Set.class) {
             Converter<?> element = Converters.newTrimmingConverter(converter(((ParameterizedType) type).getActualTypeArguments()[0]));
             return Converters.newCollectionConverter(element, raw == Set.class ? HashSet::new : ArrayList::new)
                     .convert(text);
@@ -196,7 +198,7 @@ public class Config {
     }
 
     private static boolean isGroup(Class<?> raw) {
-        return raw.isAnnotationPresent(io.quarkus.runtime.annotations.ConfigGroup.class);
+        return raw.isAnnotationPresent(ConfigGroup.class);
     }
 
     private static Class<?> raw(Type type) {

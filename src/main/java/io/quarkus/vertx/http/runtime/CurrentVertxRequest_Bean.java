@@ -1,5 +1,6 @@
 package io.quarkus.vertx.http.runtime;
 
+import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.setup.GeneratedBean;
 import io.vertx.ext.web.RoutingContext;
 
@@ -42,6 +43,6 @@ public class CurrentVertxRequest_Bean extends GeneratedBean<CurrentVertxRequest>
     }
 
     private CurrentVertxRequest current() {
-        return super.get(new io.quarkus.arc.impl.CreationalContextImpl<>(this));
+        return super.get(new CreationalContextImpl<>(this));
     }
 }
