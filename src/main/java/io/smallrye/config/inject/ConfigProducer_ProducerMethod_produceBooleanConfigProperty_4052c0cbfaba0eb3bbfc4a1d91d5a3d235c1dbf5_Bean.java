@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean
@@ -16,8 +17,7 @@ public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cb
             Supplier<?> declaringBean) {
         super("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", ConfigProducer.class, DEPENDENT, declaringBean);
         producer(Boolean.class, Serializable.class, parameterized(Comparable.class, Boolean.class));
-        qualifiers(new ConfigProperty_Shared_AnnotationLiteral(
-                "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     }
 
     @Override

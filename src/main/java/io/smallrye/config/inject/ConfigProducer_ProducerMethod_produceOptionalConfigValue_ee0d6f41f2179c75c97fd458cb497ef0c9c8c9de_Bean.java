@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 public class ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean
@@ -17,8 +18,7 @@ public class ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2
             Supplier<?> declaringBean) {
         super("063b45127b11d19c135288bd03ecc4e0b1d9694b", ConfigProducer.class, DEPENDENT, declaringBean);
         producer(parameterized(Optional.class, new TypeVariableImpl<>("T", Object.class)));
-        qualifiers(new ConfigProperty_Shared_AnnotationLiteral(
-                "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
     }
 
     @Override

@@ -19,11 +19,11 @@ public class ErrorMapper implements ExceptionMapper<Exception> {
 
     @Override
     public Response toResponse(Exception e) {
-        int status = 500;
+        int status = Response.Status.INTERNAL_SERVER_ERROR.getStatusCode();
         if (e instanceof WebApplicationException) {
             status = ((WebApplicationException) e).getResponse().getStatus();
         } else if (e instanceof JsonProcessingException) {
-            status = 400;
+            status = Response.Status.BAD_REQUEST.getStatusCode();
         } else {
             LOGGER.error("Request failed", e);
         }

@@ -23,6 +23,6 @@ public class InfinispanConfiguration_ProducerMethod_infinispanHealthCheck_9caaeb
     @Override
     public HealthCheck create(CreationalContext<HealthCheck> context) {
         return this.<InfinispanConfiguration>ref(0).infinispanHealthCheck(
-                config(1, parameterized(Optional.class, String.class), "kogito.jobs-service.persistence"));
+                config(1, parameterized(Optional.class, String.class), InfinispanConfiguration.PERSISTENCE));
     }
 }
