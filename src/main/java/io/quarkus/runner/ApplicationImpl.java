@@ -29,8 +29,8 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$initBeanContainer_85(),
                 new ResteasyCommonProcessor$setupResteasyInjection_94(),
                 new StaticResourcesProcessor$runtimeInit_90(),
-                // runtime init
                 new SmallRyeContextPropagationProcessor$buildStatic_40(),
+                // runtime init
                 new ThreadPoolSetup$createExecutor_26(),
                 new VertxCoreProcessor$build_956362597(),
                 new VertxCoreProcessor$eventLoopCount_43(),

@@ -199,8 +199,8 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
         return config(dependency, type, name, ConfigProperty.UNCONFIGURED_VALUE);
     }
 
-    // ArC's client proxy of a request-scoped bean (the dependency at this index, or this bean for -1): each call
-    // goes to the current request's instance, resolved through the request context.
+    // A client proxy, as ArC makes, of a request-scoped bean (the dependency at this index, or this bean for -1):
+    // each call goes to the current request's instance, resolved through the request context.
     @SuppressWarnings("unchecked")
     protected <X> X proxy(Class<X> type, int dependency) {
         var bean = (InjectableBean<Object>) (dependency < 0 ? this : dependencies[dependency].get());

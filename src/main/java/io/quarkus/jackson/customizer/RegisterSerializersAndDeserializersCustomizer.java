@@ -11,7 +11,7 @@ import javax.inject.Singleton;
 
 /**
  * The customizer quarkus-jackson generates at build time: registers the Jackson modules found on the
- * class path, with the lowest priority so that it runs after the application's customizers.
+ * class path, with a low priority so that it runs after the application's customizers.
  */
 @Singleton
 public class RegisterSerializersAndDeserializersCustomizer implements ObjectMapperCustomizer {
